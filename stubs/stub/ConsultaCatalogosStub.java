@@ -24,7 +24,7 @@ import javax.xml.ws.Endpoint;
 public class ConsultaCatalogosStub implements SDICBConsultaCatalogos {
 
     // The soap:address of the packaged WSDL.
-    public static final String DEFAULT_ADDRESS = "http://localhost:8080/SDI_CB_ConsultaCatalogos";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8080/SDI_CB_ConsultaCatalogos";
 
     private final List<String[]> rows = new ArrayList<>();
 
